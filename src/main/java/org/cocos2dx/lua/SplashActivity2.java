@@ -26,6 +26,7 @@ public class SplashActivity2 extends Activity {
         Runnable runnable3 = new Runnable() {
             @Override
             public void run() {
+                if (isFinishing()) return;
                 Intent intent = new Intent();
                 intent.setClass(SplashActivity2.this, AppActivity.class);
                 SplashActivity2.this.startActivity(intent);
@@ -34,8 +35,8 @@ public class SplashActivity2 extends Activity {
         };
         
         Handler handler = new Handler();
-        // After 2000 ms on the main thread, starts AppActivity and finishes this splash. With the
-        // first splash's 2000 ms, AppActivity opens about four seconds after launch.
+        // After 2000 ms on the main thread, unless finished, starts AppActivity and finishes this splash.
+        // With the first splash's 2000 ms, AppActivity opens about four seconds after launch.
         handler.postDelayed(runnable3, 2000);
 	
 	}

@@ -16,9 +16,12 @@ public class SplashActivityTest {
 
 	private static void opensAfterDelay(Class<? extends Activity> splash, Class<?> next) {
 		Activity activity = Robolectric.setupActivity(splash);
+		Activity left = Robolectric.setupActivity(splash);
+		left.finish();
 		ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
 		assertEquals(next.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(activity.isFinishing());
+		assertNull(shadowOf(left).getNextStartedActivity());
 	}
 
 	@Test
