@@ -24,7 +24,7 @@ public class SplashActivity1 extends Activity {
 		setContentView(R.layout.splash1);
 		
 		
-		Runnable runnable2 = new Runnable() {
+		Runnable openNext = new Runnable() {
 			@Override
 			public void run() {
 				if (isFinishing()) return;
@@ -40,7 +40,7 @@ public class SplashActivity1 extends Activity {
 		Handler handler = new Handler();
 		// After 2000 ms, unless finished, opens the second splash and finishes this one, so
 		// Back never returns to it.
-		handler.postDelayed(runnable2, 2000);
+		handler.postDelayed(openNext, 2000);
 	}
 
 	@Override

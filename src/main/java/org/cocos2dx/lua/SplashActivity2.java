@@ -23,7 +23,7 @@ public class SplashActivity2 extends Activity {
 		setContentView(R.layout.splash2);
 		
 		
-        Runnable runnable3 = new Runnable() {
+        Runnable openNext = new Runnable() {
             @Override
             public void run() {
                 if (isFinishing()) return;
@@ -37,7 +37,7 @@ public class SplashActivity2 extends Activity {
         Handler handler = new Handler();
         // After 2000 ms on the main thread, unless finished, starts AppActivity and finishes this splash.
         // With the first splash's 2000 ms, AppActivity opens about four seconds after launch.
-        handler.postDelayed(runnable3, 2000);
+        handler.postDelayed(openNext, 2000);
 	
 	}
 
