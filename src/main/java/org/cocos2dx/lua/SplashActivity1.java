@@ -38,8 +38,8 @@ public class SplashActivity1 extends Activity {
 		// Created in onCreate, so it binds to the main thread's looper and the runnable runs
 		// there.
 		Handler handler = new Handler();
-		// After 2000 ms, unless finished, opens the second splash and finishes this one, so
-		// Back never returns to it.
+		// After 2000 ms, opens the second splash and finishes this one, so Back never returns to
+		// it.
 		handler.postDelayed(openNext, 2000);
 	}
 

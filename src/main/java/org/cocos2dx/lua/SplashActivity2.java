@@ -35,8 +35,8 @@ public class SplashActivity2 extends Activity {
         };
         
         Handler handler = new Handler();
-        // After 2000 ms on the main thread, unless finished, starts AppActivity and finishes this splash.
-        // With the first splash's 2000 ms, AppActivity opens about four seconds after launch.
+        // After 2000 ms on the main thread, starts AppActivity and finishes this splash. With the
+        // first splash's 2000 ms, AppActivity opens about four seconds after launch.
         handler.postDelayed(openNext, 2000);
 	
 	}
